@@ -1,0 +1,7 @@
+// Stand-in for the old AdMob SDK's ad sizes.
+package com.google.ads;
+
+public enum AdSize
+{
+	BANNER
+}
