@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.provider.Browser;
 import android.util.Log;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.google.ads.AdRequest;
@@ -43,12 +44,12 @@ public class StarFighter3001 extends Cocos2dxActivity
 		{
 			RelativeLayout.LayoutParams rl = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
-			// The ad view is created and loaded but never attached to a layout
 			adView = new AdView(this, AdSize.BANNER, ADMOB_ID);
 			
 			AdRequest request = new AdRequest();
 			adView.loadAd(request);
 			adView.setGravity(Gravity.BOTTOM);
+			addContentView(adView, rl);
 		} 
 		catch (Exception e) 
 		{
@@ -63,6 +64,7 @@ public class StarFighter3001 extends Cocos2dxActivity
 			@Override
 			public void run() 
 			{
+				adView.setVisibility(View.VISIBLE);
 			}
 		});
 	}
@@ -73,6 +75,7 @@ public class StarFighter3001 extends Cocos2dxActivity
 			@Override
 			public void run() 
 			{
+				adView.setVisibility(View.INVISIBLE);
 			}
 		});
 	}
@@ -84,6 +87,7 @@ public class StarFighter3001 extends Cocos2dxActivity
 			@Override
 			public void run() 
 			{
+				adView.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
 			}
 		});
 	}

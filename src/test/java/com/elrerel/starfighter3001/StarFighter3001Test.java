@@ -4,6 +4,7 @@ import static com.elrerel.starfighter3001.StarFighter3001.*;
 import static org.junit.Assert.*;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.WindowManager;
 
 import org.junit.*;
@@ -23,7 +24,20 @@ public class StarFighter3001Test
 	public void startsGame()
 	{
 		assertNotEquals(0, me.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-		assertNotNull(adView);
+		assertTrue(adView.isShown());
+	}
+
+	@Test
+	public void showsAndHidesBanner()
+	{
+		hideAdmobJNI();
+		assertEquals(View.INVISIBLE, adView.getVisibility());
+		showAdmobJNI();
+		assertTrue(adView.isShown());
+		setVisibleAdmobJNI(false);
+		assertFalse(adView.isShown());
+		setVisibleAdmobJNI(true);
+		assertTrue(adView.isShown());
 	}
 
 	@Test
