@@ -46,8 +46,7 @@ public class StarFighter3001 extends Cocos2dxActivity
 
 			adView = new AdView(this, AdSize.BANNER, ADMOB_ID);
 			
-			AdRequest request = new AdRequest();
-			adView.loadAd(request);
+			adView.loadAd(new AdRequest());
 			adView.setGravity(Gravity.BOTTOM);
 			addContentView(adView, rl);
 		} 
